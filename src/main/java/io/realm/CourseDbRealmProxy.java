@@ -36,12 +36,12 @@ public class CourseDbRealmProxy extends CourseDb
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> V8() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
-    public void e6() {
+    public void realm$injectObjectContext() {
         // Once proxyState is set, later calls change nothing, so the state captured the first time
         // is kept.
         if (proxyState != null) {
@@ -364,8 +364,8 @@ public class CourseDbRealmProxy extends CourseDb
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.Ba(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.V8().d != null) {
-                BaseRealm otherRealm = proxy.V8().d;
+            if (proxy.realmGet$proxyState().d != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().d;
                 // A managed source whose Realm has a different k from this one is rejected with
                 // IllegalArgumentException before anything is written.
                 if (otherRealm.k != realm.k) {
@@ -643,10 +643,10 @@ public class CourseDbRealmProxy extends CourseDb
     public static long insertOrUpdate(Realm realm, CourseDb object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.Ba(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.V8().d != null && proxy.V8().d.l.c.equals(realm.l.c)) {
+            if (proxy.realmGet$proxyState().d != null && proxy.realmGet$proxyState().d.l.c.equals(realm.l.c)) {
                 // A managed object from the same Realm file is not rewritten. Its existing row key
                 // is returned as it is.
-                return proxy.V8().c.H();
+                return proxy.realmGet$proxyState().c.H();
             }
         }
         Table table = realm.s.g(CourseDb.class);
@@ -941,8 +941,8 @@ public class CourseDbRealmProxy extends CourseDb
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // A managed object from the same Realm file is only recorded in the cache with its
                 // row key. Its columns are not rewritten.
-                if (proxy.V8().d != null && proxy.V8().d.l.c.equals(realm.l.c)) {
-                    cache.put(object, proxy.V8().c.H());
+                if (proxy.realmGet$proxyState().d != null && proxy.realmGet$proxyState().d.l.c.equals(realm.l.c)) {
+                    cache.put(object, proxy.realmGet$proxyState().c.H());
                     continue;
                 }
             }
@@ -1744,7 +1744,7 @@ public class CourseDbRealmProxy extends CourseDb
                 proxyState.a(linkedObject);
                 // The link is written from the item's own row key. proxyState.a runs first on each
                 // item, as in the rules and availability setters.
-                i = android.support.v4.media.b_2.g(((RealmObjectProxy) linkedObject).V8().c.H(), links, i, i, 1);
+                i = android.support.v4.media.b_2.g(((RealmObjectProxy) linkedObject).realmGet$proxyState().c.H(), links, i, i, 1);
             }
         } else {
             links.D();
@@ -1754,7 +1754,7 @@ public class CourseDbRealmProxy extends CourseDb
                 proxyState.a(linkedObject);
                 // Appends in value order after the list was emptied, so the stored order matches
                 // value.
-                links.j(((RealmObjectProxy) linkedObject).V8().c.H());
+                links.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().c.H());
             }
         }
     }
@@ -1796,7 +1796,7 @@ public class CourseDbRealmProxy extends CourseDb
                 return;
             }
             proxyState.a(value);
-            row.k().A(columnInfo.rulesColumn, row.H(), ((RealmObjectProxy) value).V8().c.H(), true);
+            row.k().A(columnInfo.rulesColumn, row.H(), ((RealmObjectProxy) value).realmGet$proxyState().c.H(), true);
         } else {
             proxyState.d.c();
             if (value == null) {
@@ -1804,7 +1804,7 @@ public class CourseDbRealmProxy extends CourseDb
                 return;
             }
             proxyState.a(value);
-            proxyState.c.q(columnInfo.rulesColumn, ((RealmObjectProxy) value).V8().c.H());
+            proxyState.c.q(columnInfo.rulesColumn, ((RealmObjectProxy) value).realmGet$proxyState().c.H());
         }
     }
 
@@ -1935,7 +1935,7 @@ public class CourseDbRealmProxy extends CourseDb
                 return;
             }
             proxyState.a(value);
-            row.k().A(columnInfo.availabilityColumn, row.H(), ((RealmObjectProxy) value).V8().c.H(), true);
+            row.k().A(columnInfo.availabilityColumn, row.H(), ((RealmObjectProxy) value).realmGet$proxyState().c.H(), true);
         } else {
             proxyState.d.c();
             if (value == null) {
@@ -1943,7 +1943,7 @@ public class CourseDbRealmProxy extends CourseDb
                 return;
             }
             proxyState.a(value);
-            proxyState.c.q(columnInfo.availabilityColumn, ((RealmObjectProxy) value).V8().c.H());
+            proxyState.c.q(columnInfo.availabilityColumn, ((RealmObjectProxy) value).realmGet$proxyState().c.H());
         }
     }
 

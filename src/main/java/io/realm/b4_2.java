@@ -14,13 +14,13 @@ import java.util.Map;
 import java.util.Set;
 
 public class b4_2 extends rj.UnitOptionsDb
-    implements io.realm.internal.m_2 {
+    implements io.realm.internal.RealmObjectProxy {
 
     // Column indices of the UnitOptionsDb table
-    public static final class UnitOptionsDbColumnInfo extends io.realm.internal.c_2 {
+    public static final class UnitOptionsDbColumnInfo extends io.realm.internal.ColumnInfo {
         /**
-         * Each index is resolved once per schema in the constructor below. b() copies every one of
-         * them, so an index field added without a matching line in b() keeps its old value in the
+         * Each index is resolved once per schema in the constructor below. copy() copies every one of
+         * them, so an index field added without a matching line in copy() keeps its old value in the
          * destination.
          */
         public long repeatableWhenIndex;
@@ -115,9 +115,9 @@ public class b4_2 extends rj.UnitOptionsDb
         }
 
         @Override
-        public final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             // Overwrites every index in dst with the one in src. The casts throw
-            // ClassCastException if either argument is another c_2 type.
+            // ClassCastException if either argument is another ColumnInfo type.
             final UnitOptionsDbColumnInfo src = (UnitOptionsDbColumnInfo) rawSrc;
             final UnitOptionsDbColumnInfo dst = (UnitOptionsDbColumnInfo) rawDst;
             dst.repeatableWhenIndex = src.repeatableWhenIndex;
@@ -165,14 +165,14 @@ public class b4_2 extends rj.UnitOptionsDb
 
     public static final OsObjectSchemaInfo objectSchemaInfo;
     public UnitOptionsDbColumnInfo columnInfo;
-    public b0_2<rj.UnitOptionsDb> proxyState;
+    public ProxyState<rj.UnitOptionsDb> proxyState;
 
     // Schema of the UnitOptionsDb table
     static {
         // The 40 here, the 40 passed in UnitOptionsDbColumnInfo and the number of index fields
-        // must agree. Adding a column means editing this block, the column info constructor, b(),
+        // must agree. Adding a column means editing this block, the column info constructor, copy(),
         // an accessor, toString, copyOrUpdate, insertOrUpdate and insertOrUpdateList.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "UnitOptionsDb", false, 40, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "UnitOptionsDb", false, 40, 0);
         RealmFieldType stringType = RealmFieldType.STRING;
         // Only three columns have a non-empty first name: _repeatable_when,
         // _show_correct_answers_when and _captions. The same name pairs are used to look up
@@ -230,7 +230,7 @@ public class b4_2 extends rj.UnitOptionsDb
 
     /**
      * The body dereferences proxyState, so it must already be assigned when this constructor body
-     * runs. Within this class only e6 assigns it. The field has no initializer, so a value set
+     * runs. Within this class only realm$injectObjectContext assigns it. The field has no initializer, so a value set
      * while the superclass constructor runs is kept.
      */
     public b4_2() {
@@ -238,16 +238,16 @@ public class b4_2 extends rj.UnitOptionsDb
     }
 
     @Override
-    public void e6() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final io.realm.a_2.b_2 context = (io.realm.a_2.b_2) io.realm.a_2.r.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.r.get();
         // Mapping kept here: context.a becomes state.d (the realm every accessor checks),
         // context.b becomes the row state.c, and context.c becomes the column info. context.d
         // becomes state.e and context.e becomes state.f, and setCaptions consults both.
         this.columnInfo = (UnitOptionsDbColumnInfo) context.c;
-        b0_2<rj.UnitOptionsDb> state = new b0_2<>(this);
+        ProxyState<rj.UnitOptionsDb> state = new ProxyState<>(this);
         this.proxyState = state;
         state.d = context.a;
         state.c = context.b;
@@ -581,7 +581,7 @@ public class b4_2 extends rj.UnitOptionsDb
         if (proxyState.c.y(columnInfo.captionsIndex)) {
             return null;
         }
-        b0_2<rj.UnitOptionsDb> state = proxyState;
+        ProxyState<rj.UnitOptionsDb> state = proxyState;
         // The target is fetched by row key from the same realm, with false and an empty list
         // passed unchanged on every call.
         return state.d.f(rj.CaptionsDb.class, state.c.C(columnInfo.captionsIndex), false, Collections.emptyList());
@@ -589,13 +589,13 @@ public class b4_2 extends rj.UnitOptionsDb
 
     /**
      * This method has two paths. While state.b is set, an unmanaged value is copied in first.
-     * Otherwise the value must already implement m_2, because its row key is read through a cast
+     * Otherwise the value must already implement RealmObjectProxy, because its row key is read through a cast
      * that throws ClassCastException for any other type.
      */
     public void setCaptions(rj.CaptionsDb value) {
-        b0_2<rj.UnitOptionsDb> state = proxyState;
-        io.realm.a_2 baseRealm = state.d;
-        c0_2 realm = (c0_2) baseRealm;
+        ProxyState<rj.UnitOptionsDb> state = proxyState;
+        BaseRealm baseRealm = state.d;
+        Realm realm = (Realm) baseRealm;
         if (state.b) {
             // While state.b is set, nothing is written unless state.e is true. copyOrUpdate
             // creates its proxy with state.e false.
@@ -608,14 +608,14 @@ public class b4_2 extends rj.UnitOptionsDb
                 return;
             }
             // Unmanaged objects are copied into the Realm first
-            if (value != null && !(value instanceof io.realm.internal.m_2)) {
+            if (value != null && !(value instanceof io.realm.internal.RealmObjectProxy)) {
                 // G's result replaces value, so the row key read below belongs to this realm's
                 // copy and not to the unmanaged object.
                 value = realm.G(value);
             }
 
-            b0_2<rj.UnitOptionsDb> currentState = proxyState;
-            final io.realm.internal.o_2 row = currentState.c;
+            ProxyState<rj.UnitOptionsDb> currentState = proxyState;
+            final io.realm.internal.Row row = currentState.c;
             // A null value clears the link rather than writing a row key.
             if (value == null) {
                 row.w(columnInfo.captionsIndex);
@@ -625,7 +625,7 @@ public class b4_2 extends rj.UnitOptionsDb
             currentState.a(value);
             // The link is written through the table using this row's key and the target's key. The
             // final true is passed on every call.
-            row.k().A(columnInfo.captionsIndex, row.H(), ((io.realm.internal.m_2) value).V8().c.H(), true);
+            row.k().A(columnInfo.captionsIndex, row.H(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().c.H(), true);
             return;
         }
         // Outside the state.b path, the same realm check the getters use runs before anything is
@@ -636,11 +636,11 @@ public class b4_2 extends rj.UnitOptionsDb
             return;
         }
         proxyState.a(value);
-        this.proxyState.c.q(columnInfo.captionsIndex, ((io.realm.internal.m_2) value).V8().c.H());
+        this.proxyState.c.q(columnInfo.captionsIndex, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().c.H());
     }
 
     @Override
-    public b0_2<?> V8() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -654,8 +654,8 @@ public class b4_2 extends rj.UnitOptionsDb
 
         b4_2 aUnitOptionsDb = (b4_2) o;
 
-        io.realm.a_2 realm = proxyState.d;
-        io.realm.a_2 otherRealm = aUnitOptionsDb.proxyState.d;
+        BaseRealm realm = proxyState.d;
+        BaseRealm otherRealm = aUnitOptionsDb.proxyState.d;
         String path = realm.l.c;
         String otherPath = otherRealm.l.c;
         // Equality requires the same file path, the same s() result, the same version id, the same
@@ -691,9 +691,9 @@ public class b4_2 extends rj.UnitOptionsDb
 
     @Override
     public String toString() {
-        // When l0_2.Ca returns false, the object is printed as "Invalid object" and no getter is
+        // When RealmObject.Ca returns false, the object is printed as "Invalid object" and no getter is
         // called.
-        if (!l0_2.Ca(this)) {
+        if (!RealmObject.Ca(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UnitOptionsDb = proxy[");
@@ -864,11 +864,11 @@ public class b4_2 extends rj.UnitOptionsDb
         return stringBuilder.toString();
     }
 
-    public static rj.UnitOptionsDb copyOrUpdate(c0_2 realm, UnitOptionsDbColumnInfo columnInfo, rj.UnitOptionsDb object, boolean update, Map<j0_2, io.realm.internal.m_2> cache, Set<s_2> ignoreFields) {
-        if (object instanceof io.realm.internal.m_2 && !l0_2.Ba(object)) {
-            io.realm.internal.m_2 managedObject = (io.realm.internal.m_2) object;
-            if (managedObject.V8().d != null) {
-                io.realm.a_2 objectRealm = managedObject.V8().d;
+    public static rj.UnitOptionsDb copyOrUpdate(Realm realm, UnitOptionsDbColumnInfo columnInfo, rj.UnitOptionsDb object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> ignoreFields) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.Ba(object)) {
+            io.realm.internal.RealmObjectProxy managedObject = (io.realm.internal.RealmObjectProxy) object;
+            if (managedObject.realmGet$proxyState().d != null) {
+                BaseRealm objectRealm = managedObject.realmGet$proxyState().d;
                 // A managed object whose realm has a different k is rejected, even when both paths
                 // match.
                 if (objectRealm.k != realm.k) {
@@ -881,15 +881,15 @@ public class b4_2 extends rj.UnitOptionsDb
                 }
             }
         }
-        final io.realm.a_2.b_2 objectContext = (io.realm.a_2.b_2) io.realm.a_2.r.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.r.get();
         // An object already copied in this pass returns that same copy, so shared references stay
         // shared.
-        io.realm.internal.m_2 cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (rj.UnitOptionsDb) cachedRealmObject;
         }
 
-        io.realm.internal.m_2 cachedCopy = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedCopy = cache.get(object);
         rj.UnitOptionsDb realmObject;
         if (cachedCopy != null) {
             realmObject = (rj.UnitOptionsDb) cachedCopy;
@@ -945,14 +945,14 @@ public class b4_2 extends rj.UnitOptionsDb
             UncheckedRow row = builder.G();
 
             // The new proxy picks up its row and column info from the thread-local context
-            io.realm.a_2.b_2 context = (io.realm.a_2.b_2) io.realm.a_2.r.get();
-            p0_2 schema = realm.s;
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.r.get();
+            RealmSchema schema = realm.s;
             schema.a();
-            io.realm.internal.c_2 proxyColumnInfo = schema.f.a(rj.UnitOptionsDb.class);
+            io.realm.internal.ColumnInfo proxyColumnInfo = schema.f.a(rj.UnitOptionsDb.class);
             List<String> excludeFields = Collections.emptyList();
-            // All five context fields are set before `new b4_2()` so that e6 finds them.
+            // All five context fields are set before `new b4_2()` so that realm$injectObjectContext finds them.
             // context.a() is called only after the proxy exists, and reordering these steps would
-            // leave e6 reading whatever the context held before.
+            // leave realm$injectObjectContext reading whatever the context held before.
             context.a = realm;
             context.b = row;
             context.c = proxyColumnInfo;
@@ -978,7 +978,7 @@ public class b4_2 extends rj.UnitOptionsDb
                 if (cachecaptions != null) {
                     proxy.setCaptions(cachecaptions);
                 } else {
-                    p0_2 captionsSchema = realm.s;
+                    RealmSchema captionsSchema = realm.s;
                     captionsSchema.a();
                     proxy.setCaptions(d2_2.copyOrUpdate(realm, (d2_2.CaptionsDbColumnInfo) captionsSchema.f.a(rj.CaptionsDb.class), captionsObj, update, cache, ignoreFields));
                 }
@@ -993,16 +993,16 @@ public class b4_2 extends rj.UnitOptionsDb
      * new row, even if an equal one exists. Unlike copyOrUpdate, only the path is compared here,
      * not k.
      */
-    public static long insertOrUpdate(c0_2 realm, rj.UnitOptionsDb object, Map<j0_2, Long> cache) {
-        if (object instanceof io.realm.internal.m_2 && !l0_2.Ba(object)) {
-            io.realm.internal.m_2 managedObject = (io.realm.internal.m_2) object;
-            if (managedObject.V8().d != null && managedObject.V8().d.l.c.equals(realm.l.c)) {
-                return managedObject.V8().c.H();
+    public static long insertOrUpdate(Realm realm, rj.UnitOptionsDb object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.Ba(object)) {
+            io.realm.internal.RealmObjectProxy managedObject = (io.realm.internal.RealmObjectProxy) object;
+            if (managedObject.realmGet$proxyState().d != null && managedObject.realmGet$proxyState().d.l.c.equals(realm.l.c)) {
+                return managedObject.realmGet$proxyState().c.H();
             }
         }
         Table table = realm.s.g(rj.UnitOptionsDb.class);
         long tableNativePtr = table.j;
-        p0_2 schema = realm.s;
+        RealmSchema schema = realm.s;
         // schema.a() runs before every read of schema.f, here and in the other static methods.
         schema.a();
         UnitOptionsDbColumnInfo columnInfo = (UnitOptionsDbColumnInfo) schema.f.a(rj.UnitOptionsDb.class);
@@ -1268,10 +1268,10 @@ public class b4_2 extends rj.UnitOptionsDb
      * for the whole iterator. Each item is cast to rj.UnitOptionsDb, so any other type throws
      * ClassCastException.
      */
-    public static void insertOrUpdateList(c0_2 realm, Iterator<? extends j0_2> iterator, Map<j0_2, Long> cache) {
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.s.g(rj.UnitOptionsDb.class);
         long tableNativePtr = table.j;
-        p0_2 schema = realm.s;
+        RealmSchema schema = realm.s;
         schema.a();
         UnitOptionsDbColumnInfo columnInfo = (UnitOptionsDbColumnInfo) schema.f.a(rj.UnitOptionsDb.class);
         while (iterator.hasNext()) {
@@ -1282,12 +1282,12 @@ public class b4_2 extends rj.UnitOptionsDb
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.m_2 && !l0_2.Ba(object)) {
-                io.realm.internal.m_2 managedObject = (io.realm.internal.m_2) object;
-                if (managedObject.V8().d != null && managedObject.V8().d.l.c.equals(realm.l.c)) {
+            if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.Ba(object)) {
+                io.realm.internal.RealmObjectProxy managedObject = (io.realm.internal.RealmObjectProxy) object;
+                if (managedObject.realmGet$proxyState().d != null && managedObject.realmGet$proxyState().d.l.c.equals(realm.l.c)) {
                     // A managed object at the same path records its existing row key, so later
                     // links to it resolve without creating a row.
-                    cache.put(object, managedObject.V8().c.H());
+                    cache.put(object, managedObject.realmGet$proxyState().c.H());
                     continue;
                 }
             }

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public class h4_2 extends UnitViewedUpdateDb
-    implements io.realm.internal.m_2 {
+    implements io.realm.internal.RealmObjectProxy {
 
   // Expected schema of the "UnitViewedUpdateDb" table.
   public static final OsObjectSchemaInfo g;
@@ -34,23 +34,23 @@ public class h4_2 extends UnitViewedUpdateDb
   public a_2 e;
 
   // State of this proxy: realm, row and context flags.
-  public b0_2<UnitViewedUpdateDb> f;
+  public ProxyState<UnitViewedUpdateDb> f;
 
   public h4_2() {
     f.b();
   }
 
   @Override
-  public void e6() {
+  public void realm$injectObjectContext() {
     // Runs only once; a proxy that already has its state keeps it.
     if (this.f != null) {
       return;
     }
-    // The realm, row and column keys come from the context held in a_2.r, which must be set before
+    // The realm, row and column keys come from the context held in BaseRealm.r, which must be set before
     // this proxy is built.
-    final io.realm.a_2.b_2 context = (io.realm.a_2.b_2) io.realm.a_2.r.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.r.get();
     this.e = (a_2) context.c;
-    this.f = new b0_2<>(this);
+    this.f = new ProxyState<>(this);
     f.d = context.a;
     f.c = context.b;
     f.e = context.d;
@@ -82,7 +82,7 @@ public class h4_2 extends UnitViewedUpdateDb
 
 
   @Override
-  public b0_2<?> V8() {
+  public ProxyState<?> realmGet$proxyState() {
     return f;
   }
 
@@ -90,17 +90,17 @@ public class h4_2 extends UnitViewedUpdateDb
    * Writes one object keyed by course_id and returns its row key. A proxy whose realm has the same
    * path returns its existing row and writes nothing.
    */
-  public static long Da(c0_2 realm, UnitViewedUpdateDb object, Map<j0_2, Long> cache) {
-    if (object instanceof io.realm.internal.m_2
-        && !l0_2.Ba(object)) {
-      io.realm.internal.m_2 realmObjectProxy = (io.realm.internal.m_2) object;
-      if (realmObjectProxy.V8().d != null && realmObjectProxy.V8().d.l.c.equals(realm.l.c)) {
-        return realmObjectProxy.V8().c.H();
+  public static long Da(Realm realm, UnitViewedUpdateDb object, Map<RealmModel, Long> cache) {
+    if (object instanceof io.realm.internal.RealmObjectProxy
+        && !RealmObject.Ba(object)) {
+      io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy) object;
+      if (realmObjectProxy.realmGet$proxyState().d != null && realmObjectProxy.realmGet$proxyState().d.l.c.equals(realm.l.c)) {
+        return realmObjectProxy.realmGet$proxyState().c.H();
       }
     }
     Table table = realm.s.g(UnitViewedUpdateDb.class);
     long tableNativePtr = table.j;
-    p0_2 realmSchema = realm.s;
+    RealmSchema realmSchema = realm.s;
     realmSchema.a();
     final a_2 columnInfo = (a_2) realmSchema.f.a(UnitViewedUpdateDb.class);
     long pkColumnIndex = columnInfo.e;
@@ -125,10 +125,10 @@ public class h4_2 extends UnitViewedUpdateDb
    * Batch form of Da. Objects already in the cache are skipped, so each one is written at most
    * once per cache.
    */
-  public static void Ea(c0_2 realm, Iterator<? extends j0_2> objects, Map<j0_2, Long> cache) {
+  public static void Ea(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.s.g(UnitViewedUpdateDb.class);
     long tableNativePtr = table.j;
-    p0_2 realmSchema = realm.s;
+    RealmSchema realmSchema = realm.s;
     realmSchema.a();
     final a_2 columnInfo = (a_2) realmSchema.f.a(UnitViewedUpdateDb.class);
     long pkColumnIndex = columnInfo.e;
@@ -136,11 +136,11 @@ public class h4_2 extends UnitViewedUpdateDb
     while (objects.hasNext()) {
       object = (UnitViewedUpdateDb) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof io.realm.internal.m_2
-            && !l0_2.Ba(object)) {
-          io.realm.internal.m_2 realmObjectProxy = (io.realm.internal.m_2) object;
-          if (realmObjectProxy.V8().d != null && realmObjectProxy.V8().d.l.c.equals(realm.l.c)) {
-            cache.put(object, realmObjectProxy.V8().c.H());
+        if (object instanceof io.realm.internal.RealmObjectProxy
+            && !RealmObject.Ba(object)) {
+          io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy) object;
+          if (realmObjectProxy.realmGet$proxyState().d != null && realmObjectProxy.realmGet$proxyState().d.l.c.equals(realm.l.c)) {
+            cache.put(object, realmObjectProxy.realmGet$proxyState().c.H());
             continue;
           }
         }
@@ -174,8 +174,8 @@ public class h4_2 extends UnitViewedUpdateDb
     h4_2 aUnitViewedUpdateDb = (h4_2)obj;
     // Proxies are equal only when they share the realm path, s() result, version, table name and
     // row key.
-    io.realm.a_2 realm = this.f.d;
-    io.realm.a_2 otherRealm = aUnitViewedUpdateDb.f.d;
+    BaseRealm realm = this.f.d;
+    BaseRealm otherRealm = aUnitViewedUpdateDb.f.d;
     String path = realm.l.c;
     String otherPath = otherRealm.l.c;
     if (path == null ? otherPath != null : !path.equals(otherPath)) {
@@ -215,7 +215,7 @@ public class h4_2 extends UnitViewedUpdateDb
   @Override
   public String toString() {
     // When Ca rejects the proxy, a placeholder is returned and no getter is called.
-    if (!l0_2.Ca(this)) {
+    if (!RealmObject.Ca(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("UnitViewedUpdateDb = proxy[");
@@ -234,7 +234,7 @@ public class h4_2 extends UnitViewedUpdateDb
     return stringBuilder.toString();
   }
 
-  public static final class a_2 extends io.realm.internal.c_2 {
+  public static final class a_2 extends io.realm.internal.ColumnInfo {
     // Column key of course_id.
     public long e;
     // Column key of unit_id.
@@ -255,7 +255,7 @@ public class h4_2 extends UnitViewedUpdateDb
      * Copies all three column keys and overwrites those in dst.
      */
     @Override
-    public final void b(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
       final a_2 src1 = (a_2) src;
       final a_2 dst1 = (a_2) dst;
       dst1.e = src1.e;

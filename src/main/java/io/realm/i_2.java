@@ -7,7 +7,7 @@ import java.util.Locale;
 
 public final class i_2 extends k.b_2 {
 
-  public i_2(a_2 realm, OsList osList, Class<Date> clazz) {
+  public i_2(BaseRealm realm, OsList osList, Class<Date> clazz) {
     super(realm, osList, clazz);
   }
 

@@ -6,7 +6,7 @@ import profile.UserProfilePreferences;
 import profile.UserProfileCourse;
 import profile.UserProfileNotes;
 import profile.UserProfileAvatar;
-import profile.UnitOptionsDb;
+import rj.UnitOptionsDb;
 
 /**
  * Boxed Integer, Boolean and Float accessors can return null; the int and boolean ones cannot. Two

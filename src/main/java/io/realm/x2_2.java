@@ -171,7 +171,7 @@ public class x2_2 extends ILTSessionDb
      */
     @SuppressWarnings("cast")
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -790,7 +790,7 @@ public class x2_2 extends ILTSessionDb
             // Insert the object.
             UncheckedRow row = builder.createNewObject();
             // The thread-local context must be set before the proxy is constructed, because
-            // injectObjectContext reads the Realm, row and column info from it.
+            // realm$injectObjectContext reads the Realm, row and column info from it.
             threadContext = BaseRealm.objectContext.get();
             ColumnInfo columnInfo1 = realm.getSchema().getColumnInfo(ILTSessionDb.class);
             List<String> excludeFields = Collections.emptyList();
