@@ -1,0 +1,3 @@
+package core
+
+class CachePolicy(val enableCacheLogging: Boolean, val writeCompressed: Boolean)

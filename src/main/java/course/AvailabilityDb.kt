@@ -1,0 +1,5 @@
+package course
+
+import io.realm.RealmObject
+
+open class AvailabilityDb : RealmObject()

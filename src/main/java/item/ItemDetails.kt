@@ -1,0 +1,3 @@
+package item
+
+class ItemDetails

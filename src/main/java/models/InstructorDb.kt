@@ -1,0 +1,5 @@
+package models
+
+import io.realm.RealmObject
+
+open class InstructorDb : RealmObject()

@@ -1,0 +1,5 @@
+package rj
+
+import io.realm.RealmObject
+
+open class CaptionsDb : RealmObject()

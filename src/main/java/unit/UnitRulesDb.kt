@@ -1,0 +1,5 @@
+package unit
+
+import io.realm.RealmObject
+
+open class UnitRulesDb : RealmObject()
