@@ -16,6 +16,7 @@ public final class ProxyState<E extends RealmModel> {
   // Java names of the fields that are not written while under construction.
   public List<String> f;
 
+  // The proxy that the state belongs to is not needed here.
   public ProxyState(E model) {
   }
 

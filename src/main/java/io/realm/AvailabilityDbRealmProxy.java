@@ -1,6 +1,5 @@
 package io.realm;
 
-import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -17,6 +16,16 @@ import java.util.Set;
 public class AvailabilityDbRealmProxy extends AvailabilityDb
     implements RealmObjectProxy {
 
+    public static final class AvailabilityDbColumnInfo extends LinkedProxies.NoColumnInfo {
+        public AvailabilityDbColumnInfo(OsSchemaInfo schemaInfo) {
+        }
+    }
+
+    public static final OsObjectSchemaInfo expectedSchemaInfo =
+            new OsObjectSchemaInfo.Builder("", "AvailabilityDb", false, 0, 0).d();
+
+    public ProxyState<AvailabilityDb> proxyState;
+
     public AvailabilityDbRealmProxy() {
         proxyState.b();
     }
@@ -28,31 +37,10 @@ public class AvailabilityDbRealmProxy extends AvailabilityDb
 
     @Override
     public void realm$injectObjectContext() {
-        if (proxyState != null) {
-            return;
-        }
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
-        proxyState = new ProxyState<AvailabilityDb>(this);
-        proxyState.d = realmObjectContext.a;
-        proxyState.c = realmObjectContext.b;
-        proxyState.e = realmObjectContext.d;
-        proxyState.f = realmObjectContext.e;
-    }
-
-    public static final class AvailabilityDbColumnInfo extends ColumnInfo {
-        public AvailabilityDbColumnInfo(OsSchemaInfo schemaInfo) {
-            super(0, true);
-        }
-
-        @Override
-        public final void copy(ColumnInfo src, ColumnInfo dst) {
+        if (proxyState == null) {
+            proxyState = LinkedProxies.<AvailabilityDb>stateFromContext(this);
         }
     }
-
-    public ProxyState<AvailabilityDb> proxyState;
-
-    public static final OsObjectSchemaInfo expectedSchemaInfo =
-            new OsObjectSchemaInfo.Builder("", "AvailabilityDb", false, 0, 0).d();
 
     public static AvailabilityDb copyOrUpdate(Realm realm, AvailabilityDbColumnInfo columnInfo, AvailabilityDb object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {

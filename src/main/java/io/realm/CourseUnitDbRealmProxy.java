@@ -33,13 +33,8 @@ public class CourseUnitDbRealmProxy extends CourseUnitDb
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
-        columnInfo = (CourseUnitDbColumnInfo) realmObjectContext.c;
-        proxyState = new ProxyState<CourseUnitDb>(this);
-        proxyState.d = realmObjectContext.a;
-        proxyState.c = realmObjectContext.b;
-        proxyState.e = realmObjectContext.d;
-        proxyState.f = realmObjectContext.e;
+        columnInfo = (CourseUnitDbColumnInfo) BaseRealm.objectContext.get().c;
+        proxyState = LinkedProxies.<CourseUnitDb>stateFromContext(this);
     }
 
     public static final class CourseUnitDbColumnInfo extends ColumnInfo {

@@ -83,7 +83,7 @@ public class DefaultRealmModuleMediator implements RealmProxyMediator {
         if (clazz.equals(InstructorDb.class)) {
             return new z2_2.a_2(schemaInfo);
         }
-        throw notInSchema(clazz);
+        throw notHandled("column keys", clazz);
     }
 
     /**
@@ -126,7 +126,7 @@ public class DefaultRealmModuleMediator implements RealmProxyMediator {
             if (clazz.equals(InstructorDb.class)) {
                 return clazz.cast(new z2_2());
             }
-            throw notInSchema(clazz);
+            throw notHandled("proxy", clazz);
         } finally {
             objectContext.clear();
         }
@@ -169,10 +169,10 @@ public class DefaultRealmModuleMediator implements RealmProxyMediator {
         if (clazz.equals(InstructorDb.class)) {
             return (E) z2_2.copyOrUpdate(realm, (z2_2.a_2) schema.getColumnInfo(InstructorDb.class), (InstructorDb) object, update, cache, flags);
         }
-        throw notInSchema(clazz);
+        throw notHandled("copy", clazz);
     }
 
-    private static IllegalArgumentException notInSchema(Class<?> clazz) {
-        return new IllegalArgumentException(clazz.getName() + " has no copy in this schema.");
+    private static IllegalArgumentException notHandled(String what, Class<?> clazz) {
+        return new IllegalArgumentException("This schema has no " + what + " for " + clazz.getName() + ".");
     }
 }

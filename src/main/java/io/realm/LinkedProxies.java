@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -15,6 +16,32 @@ import java.util.Set;
 final class LinkedProxies {
 
     private LinkedProxies() {
+    }
+
+    /**
+     * The column keys of a model that has no columns.
+     */
+    abstract static class NoColumnInfo extends ColumnInfo {
+        NoColumnInfo() {
+            super(0, true);
+        }
+
+        @Override
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
+        }
+    }
+
+    /**
+     * The state of a proxy under construction, taken from the thread's object context.
+     */
+    static <E extends RealmModel> ProxyState<E> stateFromContext(E proxy) {
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
+        ProxyState<E> proxyState = new ProxyState<E>(proxy);
+        proxyState.d = realmObjectContext.a;
+        proxyState.c = realmObjectContext.b;
+        proxyState.e = realmObjectContext.d;
+        proxyState.f = realmObjectContext.e;
+        return proxyState;
     }
 
     /**

@@ -1,6 +1,5 @@
 package io.realm;
 
-import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -17,6 +16,16 @@ import java.util.Set;
 public class UnitRulesDbRealmProxy extends UnitRulesDb
     implements RealmObjectProxy {
 
+    public static final class UnitRulesDbColumnInfo extends LinkedProxies.NoColumnInfo {
+        public UnitRulesDbColumnInfo(OsSchemaInfo schemaInfo) {
+        }
+    }
+
+    public static final OsObjectSchemaInfo expectedSchemaInfo =
+            new OsObjectSchemaInfo.Builder("", "UnitRulesDb", false, 0, 0).d();
+
+    public ProxyState<UnitRulesDb> proxyState;
+
     public UnitRulesDbRealmProxy() {
         proxyState.b();
     }
@@ -28,31 +37,10 @@ public class UnitRulesDbRealmProxy extends UnitRulesDb
 
     @Override
     public void realm$injectObjectContext() {
-        if (proxyState != null) {
-            return;
-        }
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
-        proxyState = new ProxyState<UnitRulesDb>(this);
-        proxyState.d = realmObjectContext.a;
-        proxyState.c = realmObjectContext.b;
-        proxyState.e = realmObjectContext.d;
-        proxyState.f = realmObjectContext.e;
-    }
-
-    public static final class UnitRulesDbColumnInfo extends ColumnInfo {
-        public UnitRulesDbColumnInfo(OsSchemaInfo schemaInfo) {
-            super(0, true);
-        }
-
-        @Override
-        public final void copy(ColumnInfo src, ColumnInfo dst) {
+        if (proxyState == null) {
+            proxyState = LinkedProxies.<UnitRulesDb>stateFromContext(this);
         }
     }
-
-    public ProxyState<UnitRulesDb> proxyState;
-
-    public static final OsObjectSchemaInfo expectedSchemaInfo =
-            new OsObjectSchemaInfo.Builder("", "UnitRulesDb", false, 0, 0).d();
 
     public static UnitRulesDb copyOrUpdate(Realm realm, UnitRulesDbColumnInfo columnInfo, UnitRulesDb object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {

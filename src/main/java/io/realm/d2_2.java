@@ -1,6 +1,5 @@
 package io.realm;
 
-import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -17,6 +16,16 @@ import java.util.Set;
 public class d2_2 extends CaptionsDb
     implements RealmObjectProxy {
 
+    public static final class CaptionsDbColumnInfo extends LinkedProxies.NoColumnInfo {
+        public CaptionsDbColumnInfo(OsSchemaInfo schemaInfo) {
+        }
+    }
+
+    public static final OsObjectSchemaInfo expectedSchemaInfo =
+            new OsObjectSchemaInfo.Builder("", "CaptionsDb", false, 0, 0).d();
+
+    public ProxyState<CaptionsDb> proxyState;
+
     public d2_2() {
         proxyState.b();
     }
@@ -28,31 +37,10 @@ public class d2_2 extends CaptionsDb
 
     @Override
     public void realm$injectObjectContext() {
-        if (proxyState != null) {
-            return;
-        }
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
-        proxyState = new ProxyState<CaptionsDb>(this);
-        proxyState.d = realmObjectContext.a;
-        proxyState.c = realmObjectContext.b;
-        proxyState.e = realmObjectContext.d;
-        proxyState.f = realmObjectContext.e;
-    }
-
-    public static final class CaptionsDbColumnInfo extends ColumnInfo {
-        public CaptionsDbColumnInfo(OsSchemaInfo schemaInfo) {
-            super(0, true);
-        }
-
-        @Override
-        public final void copy(ColumnInfo src, ColumnInfo dst) {
+        if (proxyState == null) {
+            proxyState = LinkedProxies.<CaptionsDb>stateFromContext(this);
         }
     }
-
-    public ProxyState<CaptionsDb> proxyState;
-
-    public static final OsObjectSchemaInfo expectedSchemaInfo =
-            new OsObjectSchemaInfo.Builder("", "CaptionsDb", false, 0, 0).d();
 
     public static CaptionsDb copyOrUpdate(Realm realm, CaptionsDbColumnInfo columnInfo, CaptionsDb object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {

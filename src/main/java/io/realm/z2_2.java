@@ -1,6 +1,5 @@
 package io.realm;
 
-import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -17,6 +16,16 @@ import java.util.Set;
 public class z2_2 extends InstructorDb
     implements RealmObjectProxy {
 
+    public static final class a_2 extends LinkedProxies.NoColumnInfo {
+        public a_2(OsSchemaInfo schemaInfo) {
+        }
+    }
+
+    public static final OsObjectSchemaInfo expectedSchemaInfo =
+            new OsObjectSchemaInfo.Builder("", "InstructorDb", false, 0, 0).d();
+
+    public ProxyState<InstructorDb> proxyState;
+
     public z2_2() {
         proxyState.b();
     }
@@ -28,31 +37,10 @@ public class z2_2 extends InstructorDb
 
     @Override
     public void realm$injectObjectContext() {
-        if (proxyState != null) {
-            return;
-        }
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
-        proxyState = new ProxyState<InstructorDb>(this);
-        proxyState.d = realmObjectContext.a;
-        proxyState.c = realmObjectContext.b;
-        proxyState.e = realmObjectContext.d;
-        proxyState.f = realmObjectContext.e;
-    }
-
-    public static final class a_2 extends ColumnInfo {
-        public a_2(OsSchemaInfo schemaInfo) {
-            super(0, true);
-        }
-
-        @Override
-        public final void copy(ColumnInfo src, ColumnInfo dst) {
+        if (proxyState == null) {
+            proxyState = LinkedProxies.<InstructorDb>stateFromContext(this);
         }
     }
-
-    public ProxyState<InstructorDb> proxyState;
-
-    public static final OsObjectSchemaInfo expectedSchemaInfo =
-            new OsObjectSchemaInfo.Builder("", "InstructorDb", false, 0, 0).d();
 
     public static InstructorDb copyOrUpdate(Realm realm, a_2 columnInfo, InstructorDb object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
