@@ -10,8 +10,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The copy and insert steps that the proxies of the linked models (units, rules, availability,
- * captions, instructors) share.
+ * What the proxies of the linked models (units, rules, availability, captions, instructors) share:
+ * their state, the empty column keys of those without columns, their copy and their insert.
  */
 final class LinkedProxies {
 
