@@ -66,8 +66,12 @@ public class Table {
   }
 
   // Integers are kept as Long, so a lookup finds a value whatever width it was written with.
+  private static Object cell(Object value) {
+    return value instanceof Integer ? Long.valueOf((Integer) value) : value;
+  }
+
   public void set(long rowKey, long columnKey, Object value) {
-    rows.get(rowKey)[(int) columnKey] = value instanceof Integer ? Long.valueOf((Integer) value) : value;
+    rows.get(rowKey)[(int) columnKey] = cell(value);
   }
 
   // The list in a row's list cell, made empty on first use.
@@ -82,7 +86,7 @@ public class Table {
 
   // The key of the first row whose cell holds the value, or -1.
   public long findFirst(long columnKey, Object value) {
-    Object wanted = value instanceof Integer ? Long.valueOf((Integer) value) : value;
+    Object wanted = cell(value);
     for (Map.Entry<Long, Object[]> row : rows.entrySet()) {
       if (Objects.equals(row.getValue()[(int) columnKey], wanted)) {
         return row.getKey();
