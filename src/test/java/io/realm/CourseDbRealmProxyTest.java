@@ -90,28 +90,15 @@ class CourseDbRealmProxyTest {
         return ids;
     }
 
-    static void assertColumns(CourseDb expected, CourseDb actual) {
-        List<Object> want = Arrays.asList(expected.getId(), expected.getName(), expected.getCode(), expected.getCategoryId(),
-                expected.getCategoryName(), expected.getPrice(), expected.getStatus(), expected.getTimeLimit(),
-                expected.getTimeLimitRetainAccess(), expected.getDescription(), expected.getDescriptionStripped(),
-                expected.getLevel(), expected.getShared(), expected.getAvatar(), expected.getBigAvatar(),
-                expected.getBiggerAvatar(), expected.getCertification(), expected.getEnrolledOn(),
-                expected.getEnrolledOnTimestamp(), expected.getExpirationDate(), expected.getCourseProgressId(),
-                expected.getCompletionStatus(), expected.getCompletionPercentage(), expected.getUnavailable(),
-                expected.getScore(), expected.getTotalTime(), expected.getHasCourse(), expected.getUserToCourseStatus(),
-                expected.getLicenses(), expected.getLastUpdateOn(), expected.getLastProgressOn(),
-                expected.getFilesCount(), expected.getLastUnitViewed(), unitIds(expected));
-        List<Object> got = Arrays.asList(actual.getId(), actual.getName(), actual.getCode(), actual.getCategoryId(),
-                actual.getCategoryName(), actual.getPrice(), actual.getStatus(), actual.getTimeLimit(),
-                actual.getTimeLimitRetainAccess(), actual.getDescription(), actual.getDescriptionStripped(),
-                actual.getLevel(), actual.getShared(), actual.getAvatar(), actual.getBigAvatar(),
-                actual.getBiggerAvatar(), actual.getCertification(), actual.getEnrolledOn(),
-                actual.getEnrolledOnTimestamp(), actual.getExpirationDate(), actual.getCourseProgressId(),
-                actual.getCompletionStatus(), actual.getCompletionPercentage(), actual.getUnavailable(),
-                actual.getScore(), actual.getTotalTime(), actual.getHasCourse(), actual.getUserToCourseStatus(),
-                actual.getLicenses(), actual.getLastUpdateOn(), actual.getLastProgressOn(),
-                actual.getFilesCount(), actual.getLastUnitViewed(), unitIds(actual));
-        assertEquals(want, got);
+    static List<Object> columns(CourseDb c) {
+        return Arrays.asList(c.getId(), c.getName(), c.getCode(), c.getCategoryId(), c.getCategoryName(), c.getPrice(),
+                c.getStatus(), c.getTimeLimit(), c.getTimeLimitRetainAccess(), c.getDescription(),
+                c.getDescriptionStripped(), c.getLevel(), c.getShared(), c.getAvatar(), c.getBigAvatar(),
+                c.getBiggerAvatar(), c.getCertification(), c.getEnrolledOn(), c.getEnrolledOnTimestamp(),
+                c.getExpirationDate(), c.getCourseProgressId(), c.getCompletionStatus(), c.getCompletionPercentage(),
+                c.getUnavailable(), c.getScore(), c.getTotalTime(), c.getHasCourse(), c.getUserToCourseStatus(),
+                c.getLicenses(), c.getLastUpdateOn(), c.getLastProgressOn(), c.getFilesCount(), c.getLastUnitViewed(),
+                unitIds(c));
     }
 
     private CourseDb copy(CourseDb course, boolean update) {
@@ -129,7 +116,7 @@ class CourseDbRealmProxyTest {
         CourseDb stored = copy(course, false);
 
         assertInstanceOf(CourseDbRealmProxy.class, stored);
-        assertColumns(course, stored);
+        assertEquals(columns(course), columns(stored));
         assertEquals(Arrays.asList(3, 1, 2), unitIds(read(rowKey(stored))));
         assertNotNull(stored.getRules());
         assertNotNull(stored.getAvailability());
@@ -145,7 +132,7 @@ class CourseDbRealmProxyTest {
         CourseDb updated = copy(changed, true);
 
         assertEquals(rowKey(first), rowKey(updated));
-        assertColumns(changed, read(rowKey(first)));
+        assertEquals(columns(changed), columns(read(rowKey(first))));
         assertNull(read(rowKey(first)).getRules());
         assertNotNull(read(rowKey(first)).getAvailability());
     }
@@ -177,7 +164,7 @@ class CourseDbRealmProxyTest {
         changed.setAvailability(null);
 
         assertEquals(rowKey, CourseDbRealmProxy.insertOrUpdate(realm, changed, insertCache()));
-        assertColumns(changed, read(rowKey));
+        assertEquals(columns(changed), columns(read(rowKey)));
         assertNull(read(rowKey).getAvailability());
         assertNotNull(read(rowKey).getRules());
 
