@@ -70,8 +70,16 @@ public class Table {
     return value instanceof Integer ? Long.valueOf((Integer) value) : value;
   }
 
+  // A list written into a list cell fills the list already there, so the lists open on it see it.
+  @SuppressWarnings("unchecked")
   public void set(long rowKey, long columnKey, Object value) {
-    rows.get(rowKey)[(int) columnKey] = cell(value);
+    if (value instanceof List) {
+      List<Object> items = list(rowKey, columnKey);
+      items.clear();
+      items.addAll((List<Object>) value);
+    } else {
+      rows.get(rowKey)[(int) columnKey] = cell(value);
+    }
   }
 
   // The list in a row's list cell, made empty on first use.

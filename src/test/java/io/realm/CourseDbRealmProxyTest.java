@@ -124,8 +124,9 @@ class CourseDbRealmProxyTest {
 
     @Test
     void copyWithUpdateRewritesTheRowOfTheSameId() {
-        CourseDb first = copy(fullCourse(5, 1, 2), false);
-        CourseDb changed = fullCourse(6, 4);
+        CourseDb first = copy(fullCourse(5, 9, 3, 5), false);
+        assertEquals(Arrays.asList(9, 3, 5), unitIds(first));
+        CourseDb changed = fullCourse(6, 3, 8);
         changed.setId(5);
         changed.setRules(null);
 
@@ -133,6 +134,8 @@ class CourseDbRealmProxyTest {
 
         assertEquals(rowKey(first), rowKey(updated));
         assertEquals(columns(changed), columns(read(rowKey(first))));
+        assertEquals(Arrays.asList(3, 8), unitIds(first));
+        assertTrue(first.toString().contains("{_units:RealmList<CourseUnitDb>[2]}"), first.toString());
         assertNull(read(rowKey(first)).getRules());
         assertNotNull(read(rowKey(first)).getAvailability());
     }
