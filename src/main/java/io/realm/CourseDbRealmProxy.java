@@ -1705,7 +1705,7 @@ public class CourseDbRealmProxy extends CourseDb
 
     /**
      * Replaces the stored units with value. The stored list is overwritten in place when the
-     * lengths match, and otherwise emptied and refilled.
+     * lengths match, and otherwise emptied and refilled. A null value empties the stored units.
      */
     @Override
     public void setUnits(RealmList<CourseUnitDb> value) {
@@ -1716,7 +1716,7 @@ public class CourseDbRealmProxy extends CourseDb
             // came from elsewhere.
             if (proxyState.f.contains("_units")) return;
             // Unmanaged items are copied into the Realm before they are linked
-            if (!value.r()) {
+            if (value != null && !value.r()) {
                 // Casts to Realm, so this branch requires proxyState.d to be a Realm instance.
                 final Realm realm = (Realm) proxyState.d;
                 final RealmList<CourseUnitDb> original = value;
@@ -1734,9 +1734,9 @@ public class CourseDbRealmProxy extends CourseDb
 
         proxyState.d.c();
         OsList links = proxyState.c.r(columnInfo.unitsColumn);
-        // value must be non-null, because its size is read on every path. After the branch above,
+        // A null value takes the other path, which empties the stored list. After the branch above,
         // each item must be a RealmObjectProxy, since its row key is read through a cast.
-        if (value.size() == links.P()) {
+        if (value != null && value.size() == links.P()) {
             // Same size: overwrite the links in place
             final int objects = value.size();
             for (int i = 0; i < objects; ) {
@@ -1748,7 +1748,7 @@ public class CourseDbRealmProxy extends CourseDb
             }
         } else {
             links.D();
-            final int objects = value.size();
+            final int objects = value == null ? 0 : value.size();
             for (int i = 0; i < objects; i++) {
                 CourseUnitDb linkedObject = value.get(i);
                 proxyState.a(linkedObject);

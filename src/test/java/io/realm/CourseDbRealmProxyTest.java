@@ -236,6 +236,9 @@ class CourseDbRealmProxyTest {
         stored.setRules(realm.copyToRealm(new UnitRulesDb()));
         assertEquals(Collections.singletonList(4), unitIds(read(rowKey(stored))));
         assertNotNull(read(rowKey(stored)).getRules());
+
+        stored.setUnits(null);
+        assertEquals(Collections.emptyList(), unitIds(read(rowKey(stored))));
     }
 
     @Test
