@@ -51,7 +51,7 @@ public class CourseDbRealmProxy extends CourseDb
         // proxyState.d gets context.a (the Realm), c gets context.b (the row), e gets context.d,
         // and f gets context.e. Every context filled in this file sets d to false and e to an
         // empty list.
-        final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.r.get();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.r.get();
         columnInfo = (CourseDbColumnInfo) realmObjectContext.c;
         proxyState = new ProxyState<CourseDb>(this);
         proxyState.d = realmObjectContext.a;

@@ -242,7 +242,7 @@ public class b4_2 extends rj.UnitOptionsDb
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.r.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.r.get();
         // Mapping kept here: context.a becomes state.d (the realm every accessor checks),
         // context.b becomes the row state.c, and context.c becomes the column info. context.d
         // becomes state.e and context.e becomes state.f, and setCaptions consults both.
@@ -881,7 +881,7 @@ public class b4_2 extends rj.UnitOptionsDb
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.r.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.r.get();
         // An object already copied in this pass returns that same copy, so shared references stay
         // shared.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -945,7 +945,7 @@ public class b4_2 extends rj.UnitOptionsDb
             UncheckedRow row = builder.G();
 
             // The new proxy picks up its row and column info from the thread-local context
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.r.get();
+            BaseRealm.RealmObjectContext context = BaseRealm.r.get();
             RealmSchema schema = realm.s;
             schema.a();
             io.realm.internal.ColumnInfo proxyColumnInfo = schema.f.a(rj.UnitOptionsDb.class);

@@ -48,7 +48,7 @@ public class h4_2 extends UnitViewedUpdateDb
     }
     // The realm, row and column keys come from the context held in BaseRealm.r, which must be set before
     // this proxy is built.
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.r.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.r.get();
     this.e = (a_2) context.c;
     this.f = new ProxyState<>(this);
     f.d = context.a;

@@ -14,12 +14,12 @@ public final class i_2 extends k.b_2 {
   @Override
   public Object f(int index) {
     // Entries are read from the OsList and cast to Date.
-    return (Date) ((OsList) b).p(index);
+    return (Date) b.p(index);
   }
 
   @Override
   public void j(int index, Object value) {
-    ((OsList) b).s(index, (Date) value);
+    b.s(index, (Date) value);
   }
 
   @Override
@@ -36,11 +36,11 @@ public final class i_2 extends k.b_2 {
 
   @Override
   public void d(Object value) {
-    ((OsList) b).c((Date) value);
+    b.c((Date) value);
   }
 
   @Override
   public void l(int pos, Object value) {
-    ((OsList) b).G(pos, (Date) value);
+    b.G(pos, (Date) value);
   }
 }

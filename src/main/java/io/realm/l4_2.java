@@ -146,133 +146,120 @@ public class l4_2 extends UserProfilePermissionsDb
   }
 
   @Override
-  @SuppressWarnings("cast")
   public Boolean P1() {
     p.getRealm$realm().checkIfValid();
     if (p.getRow$realm().isNull(o.e)) {
       return null;
     }
-    return (boolean) p.getRow$realm().getBoolean(o.e);
+    return p.getRow$realm().getBoolean(o.e);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public Boolean y5() {
     p.getRealm$realm().checkIfValid();
     if (p.getRow$realm().isNull(o.f)) {
       return null;
     }
-    return (boolean) p.getRow$realm().getBoolean(o.f);
+    return p.getRow$realm().getBoolean(o.f);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public Boolean M4() {
     p.getRealm$realm().checkIfValid();
     if (p.getRow$realm().isNull(o.g)) {
       return null;
     }
-    return (boolean) p.getRow$realm().getBoolean(o.g);
+    return p.getRow$realm().getBoolean(o.g);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public Boolean M3() {
     p.getRealm$realm().checkIfValid();
     if (p.getRow$realm().isNull(o.h)) {
       return null;
     }
-    return (boolean) p.getRow$realm().getBoolean(o.h);
+    return p.getRow$realm().getBoolean(o.h);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public Boolean a9() {
     p.getRealm$realm().checkIfValid();
     if (p.getRow$realm().isNull(o.i)) {
       return null;
     }
-    return (boolean) p.getRow$realm().getBoolean(o.i);
+    return p.getRow$realm().getBoolean(o.i);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public Boolean K8() {
     p.getRealm$realm().checkIfValid();
     if (p.getRow$realm().isNull(o.j)) {
       return null;
     }
-    return (boolean) p.getRow$realm().getBoolean(o.j);
+    return p.getRow$realm().getBoolean(o.j);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public Boolean J9() {
     p.getRealm$realm().checkIfValid();
     if (p.getRow$realm().isNull(o.k)) {
       return null;
     }
-    return (boolean) p.getRow$realm().getBoolean(o.k);
+    return p.getRow$realm().getBoolean(o.k);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public Boolean c4() {
     p.getRealm$realm().checkIfValid();
     if (p.getRow$realm().isNull(o.l)) {
       return null;
     }
-    return (boolean) p.getRow$realm().getBoolean(o.l);
+    return p.getRow$realm().getBoolean(o.l);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public Boolean S7() {
     p.getRealm$realm().checkIfValid();
     if (p.getRow$realm().isNull(o.m)) {
       return null;
     }
-    return (boolean) p.getRow$realm().getBoolean(o.m);
+    return p.getRow$realm().getBoolean(o.m);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public Boolean z2() {
     p.getRealm$realm().checkIfValid();
     if (p.getRow$realm().isNull(o.n)) {
       return null;
     }
-    return (boolean) p.getRow$realm().getBoolean(o.n);
+    return p.getRow$realm().getBoolean(o.n);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public Boolean a6() {
     p.getRealm$realm().checkIfValid();
     if (p.getRow$realm().isNull(o.o)) {
       return null;
     }
-    return (boolean) p.getRow$realm().getBoolean(o.o);
+    return p.getRow$realm().getBoolean(o.o);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public Boolean d7() {
     p.getRealm$realm().checkIfValid();
     if (p.getRow$realm().isNull(o.p)) {
       return null;
     }
-    return (boolean) p.getRow$realm().getBoolean(o.p);
+    return p.getRow$realm().getBoolean(o.p);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public Boolean h8() {
     p.getRealm$realm().checkIfValid();
     if (p.getRow$realm().isNull(o.q)) {
       return null;
     }
-    return (boolean) p.getRow$realm().getBoolean(o.q);
+    return p.getRow$realm().getBoolean(o.q);
   }
 
   @SuppressWarnings("all")

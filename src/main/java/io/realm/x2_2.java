@@ -169,7 +169,6 @@ public class x2_2 extends ILTSessionDb
      * column info and default-value settings from the thread-local context, so that context must
      * be set before construction and cleared afterwards, as copyOrUpdate does.
      */
-    @SuppressWarnings("cast")
     @Override
     public void realm$injectObjectContext() {
         if (this.proxyState != null) {
@@ -178,7 +177,7 @@ public class x2_2 extends ILTSessionDb
         final BaseRealm.RealmObjectContext realmThreadContext = BaseRealm.objectContext.get();
         this.columnInfo = (a_2) realmThreadContext.getColumnInfo();
         this.proxyState = new ProxyState<ILTSessionDb>(this);
-        proxyState.setRealm$realm((BaseRealm) realmThreadContext.getRealm());
+        proxyState.setRealm$realm(realmThreadContext.getRealm());
         proxyState.setRow$realm(realmThreadContext.getRow());
         proxyState.setAcceptDefaultValue$realm(realmThreadContext.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(realmThreadContext.getExcludeFields());
@@ -338,14 +337,13 @@ public class x2_2 extends ILTSessionDb
     }
 
     @Override
-    @SuppressWarnings("cast")
     public Boolean realmGet$recurring() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.recurringIndex)) {
             return null;
         }
         // recurring is nullable, so a null cell reads as null rather than false.
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.recurringIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.recurringIndex);
     }
 
     @Override
@@ -436,8 +434,8 @@ public class x2_2 extends ILTSessionDb
         // cache and reaches the same object finds its row and does not create a second one.
         cache.put(object, rowIndex);
         // id is primitive and required, so it is written with no null branch.
-        Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, ((ILTSessionDb)object).realmGet$id(), false);
-        Integer linked_idObj = ((ILTSessionDb)object).realmGet$linked_id();
+        Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
+        Integer linked_idObj = object.realmGet$linked_id();
         if (linked_idObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.linked_idIndex, rowIndex, linked_idObj.longValue(), false);
         } else {
@@ -445,74 +443,74 @@ public class x2_2 extends ILTSessionDb
             // a null cell.
             Table.nativeSetNull(tableNativePtr, columnInfo.linked_idIndex, rowIndex, false);
         }
-        Integer owner_idObj = ((ILTSessionDb)object).realmGet$owner_id();
+        Integer owner_idObj = object.realmGet$owner_id();
         if (owner_idObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.owner_idIndex, rowIndex, owner_idObj.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.owner_idIndex, rowIndex, false);
         }
-        Integer branch_idObj = ((ILTSessionDb)object).realmGet$branch_id();
+        Integer branch_idObj = object.realmGet$branch_id();
         if (branch_idObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.branch_idIndex, rowIndex, branch_idObj.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.branch_idIndex, rowIndex, false);
         }
-        Integer unit_idObj = ((ILTSessionDb)object).realmGet$unit_id();
+        Integer unit_idObj = object.realmGet$unit_id();
         if (unit_idObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.unit_idIndex, rowIndex, unit_idObj.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.unit_idIndex, rowIndex, false);
         }
-        Integer start_timestampObj = ((ILTSessionDb)object).realmGet$start_timestamp();
+        Integer start_timestampObj = object.realmGet$start_timestamp();
         if (start_timestampObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.start_timestampIndex, rowIndex, start_timestampObj.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.start_timestampIndex, rowIndex, false);
         }
-        Integer duration_minutesObj = ((ILTSessionDb)object).realmGet$duration_minutes();
+        Integer duration_minutesObj = object.realmGet$duration_minutes();
         if (duration_minutesObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.duration_minutesIndex, rowIndex, duration_minutesObj.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.duration_minutesIndex, rowIndex, false);
         }
-        String session_typeObj = ((ILTSessionDb)object).realmGet$session_type();
+        String session_typeObj = object.realmGet$session_type();
         if (session_typeObj != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.session_typeIndex, rowIndex, session_typeObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.session_typeIndex, rowIndex, false);
         }
-        String nameObj = ((ILTSessionDb)object).realmGet$name();
+        String nameObj = object.realmGet$name();
         if (nameObj != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        String multinameObj = ((ILTSessionDb)object).realmGet$multiname();
+        String multinameObj = object.realmGet$multiname();
         if (multinameObj != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.multinameIndex, rowIndex, multinameObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.multinameIndex, rowIndex, false);
         }
-        Integer capacityObj = ((ILTSessionDb)object).realmGet$capacity();
+        Integer capacityObj = object.realmGet$capacity();
         if (capacityObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.capacityIndex, rowIndex, capacityObj.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.capacityIndex, rowIndex, false);
         }
-        Integer registered_usersObj = ((ILTSessionDb)object).realmGet$registered_users();
+        Integer registered_usersObj = object.realmGet$registered_users();
         if (registered_usersObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.registered_usersIndex, rowIndex, registered_usersObj.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.registered_usersIndex, rowIndex, false);
         }
-        String descriptionObj = ((ILTSessionDb)object).realmGet$description();
+        String descriptionObj = object.realmGet$description();
         if (descriptionObj != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, descriptionObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
 
-        InstructorDb instructorObj = ((ILTSessionDb)object).realmGet$instructor();
+        InstructorDb instructorObj = object.realmGet$instructor();
         if (instructorObj != null) {
             // An instructor already in the cache is linked by its cached key, so one shared by
             // several sessions in the same call is not inserted twice.
@@ -527,43 +525,43 @@ public class x2_2 extends ILTSessionDb
             // A null instructor clears the link cell.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.instructorIndex, rowIndex);
         }
-        String colorObj = ((ILTSessionDb)object).realmGet$color();
+        String colorObj = object.realmGet$color();
         if (colorObj != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.colorIndex, rowIndex, colorObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.colorIndex, rowIndex, false);
         }
-        String locationObj = ((ILTSessionDb)object).realmGet$location();
+        String locationObj = object.realmGet$location();
         if (locationObj != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.locationIndex, rowIndex, locationObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.locationIndex, rowIndex, false);
         }
-        String visibilityObj = ((ILTSessionDb)object).realmGet$visibility();
+        String visibilityObj = object.realmGet$visibility();
         if (visibilityObj != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.visibilityIndex, rowIndex, visibilityObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.visibilityIndex, rowIndex, false);
         }
-        String audienceObj = ((ILTSessionDb)object).realmGet$audience();
+        String audienceObj = object.realmGet$audience();
         if (audienceObj != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audienceIndex, rowIndex, audienceObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.audienceIndex, rowIndex, false);
         }
-        Boolean recurringObj = ((ILTSessionDb)object).realmGet$recurring();
+        Boolean recurringObj = object.realmGet$recurring();
         if (recurringObj != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.recurringIndex, rowIndex, recurringObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.recurringIndex, rowIndex, false);
         }
-        String webinar_urlObj = ((ILTSessionDb)object).realmGet$webinar_url();
+        String webinar_urlObj = object.realmGet$webinar_url();
         if (webinar_urlObj != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.webinar_urlIndex, rowIndex, webinar_urlObj, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.webinar_urlIndex, rowIndex, false);
         }
-        Integer earliest_join_timestampObj = ((ILTSessionDb)object).realmGet$earliest_join_timestamp();
+        Integer earliest_join_timestampObj = object.realmGet$earliest_join_timestamp();
         if (earliest_join_timestampObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.earliest_join_timestampIndex, rowIndex, earliest_join_timestampObj.longValue(), false);
         } else {
