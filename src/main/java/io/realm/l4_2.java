@@ -339,83 +339,83 @@ public class l4_2 extends UserProfilePermissionsDb
     long rowIndex = OsObject.createRow(table);
     // Cached before the values are set; the key is already fixed once createRow returns.
     cache.put(object, rowIndex);
-    Boolean realmGet$messageView = object.P1();
+    Boolean messageView = object.P1();
     // A null source value writes a null cell rather than false. The final false marks each write
     // as not a default value.
-    if (realmGet$messageView != null) {
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.e, rowIndex, realmGet$messageView, false);
+    if (messageView != null) {
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.e, rowIndex, messageView, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
     }
-    Boolean realmGet$messageSendAdmin = object.y5();
-    if (realmGet$messageSendAdmin != null) {
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, realmGet$messageSendAdmin, false);
+    Boolean messageSendAdmin = object.y5();
+    if (messageSendAdmin != null) {
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, messageSendAdmin, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
     }
-    Boolean realmGet$messageSendInstructors = object.M4();
-    if (realmGet$messageSendInstructors != null) {
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, realmGet$messageSendInstructors, false);
+    Boolean messageSendInstructors = object.M4();
+    if (messageSendInstructors != null) {
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, messageSendInstructors, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
     }
-    Boolean realmGet$messageSendCgb = object.M3();
-    if (realmGet$messageSendCgb != null) {
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, realmGet$messageSendCgb, false);
+    Boolean messageSendCgb = object.M3();
+    if (messageSendCgb != null) {
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, messageSendCgb, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
     }
-    Boolean realmGet$messageSendAll = object.a9();
-    if (realmGet$messageSendAll != null) {
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, realmGet$messageSendAll, false);
+    Boolean messageSendAll = object.a9();
+    if (messageSendAll != null) {
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, messageSendAll, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
     }
-    Boolean realmGet$discussionView = object.K8();
-    if (realmGet$discussionView != null) {
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, realmGet$discussionView, false);
+    Boolean discussionView = object.K8();
+    if (discussionView != null) {
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, discussionView, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
     }
-    Boolean realmGet$discussionCreate = object.J9();
-    if (realmGet$discussionCreate != null) {
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, realmGet$discussionCreate, false);
+    Boolean discussionCreate = object.J9();
+    if (discussionCreate != null) {
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, discussionCreate, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
     }
-    Boolean realmGet$discussionComment = object.c4();
-    if (realmGet$discussionComment != null) {
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.l, rowIndex, realmGet$discussionComment, false);
+    Boolean discussionComment = object.c4();
+    if (discussionComment != null) {
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.l, rowIndex, discussionComment, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
     }
-    Boolean realmGet$courseComplete = object.S7();
-    if (realmGet$courseComplete != null) {
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, realmGet$courseComplete, false);
+    Boolean courseComplete = object.S7();
+    if (courseComplete != null) {
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, courseComplete, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
     }
-    Boolean realmGet$domainUserView = object.z2();
-    if (realmGet$domainUserView != null) {
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.n, rowIndex, realmGet$domainUserView, false);
+    Boolean domainUserView = object.z2();
+    if (domainUserView != null) {
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.n, rowIndex, domainUserView, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
     }
-    Boolean realmGet$domainUsersView = object.a6();
-    if (realmGet$domainUsersView != null) {
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.o, rowIndex, realmGet$domainUsersView, false);
+    Boolean domainUsersView = object.a6();
+    if (domainUsersView != null) {
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.o, rowIndex, domainUsersView, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
     }
-    Boolean realmGet$domainStatisticsView = object.d7();
-    if (realmGet$domainStatisticsView != null) {
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.p, rowIndex, realmGet$domainStatisticsView, false);
+    Boolean domainStatisticsView = object.d7();
+    if (domainStatisticsView != null) {
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.p, rowIndex, domainStatisticsView, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
     }
-    Boolean realmGet$userEventsView = object.h8();
-    if (realmGet$userEventsView != null) {
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.q, rowIndex, realmGet$userEventsView, false);
+    Boolean userEventsView = object.h8();
+    if (userEventsView != null) {
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.q, rowIndex, userEventsView, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
     }
@@ -443,81 +443,81 @@ public class l4_2 extends UserProfilePermissionsDb
         }
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Boolean realmGet$messageView = object.P1();
-        if (realmGet$messageView != null) {
-          Table.nativeSetBoolean(tableNativePtr, columnInfo.e, rowIndex, realmGet$messageView, false);
+        Boolean messageView = object.P1();
+        if (messageView != null) {
+          Table.nativeSetBoolean(tableNativePtr, columnInfo.e, rowIndex, messageView, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
         }
-        Boolean realmGet$messageSendAdmin = object.y5();
-        if (realmGet$messageSendAdmin != null) {
-          Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, realmGet$messageSendAdmin, false);
+        Boolean messageSendAdmin = object.y5();
+        if (messageSendAdmin != null) {
+          Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, messageSendAdmin, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
         }
-        Boolean realmGet$messageSendInstructors = object.M4();
-        if (realmGet$messageSendInstructors != null) {
-          Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, realmGet$messageSendInstructors, false);
+        Boolean messageSendInstructors = object.M4();
+        if (messageSendInstructors != null) {
+          Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, messageSendInstructors, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
         }
-        Boolean realmGet$messageSendCgb = object.M3();
-        if (realmGet$messageSendCgb != null) {
-          Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, realmGet$messageSendCgb, false);
+        Boolean messageSendCgb = object.M3();
+        if (messageSendCgb != null) {
+          Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, messageSendCgb, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
         }
-        Boolean realmGet$messageSendAll = object.a9();
-        if (realmGet$messageSendAll != null) {
-          Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, realmGet$messageSendAll, false);
+        Boolean messageSendAll = object.a9();
+        if (messageSendAll != null) {
+          Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, messageSendAll, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
         }
-        Boolean realmGet$discussionView = object.K8();
-        if (realmGet$discussionView != null) {
-          Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, realmGet$discussionView, false);
+        Boolean discussionView = object.K8();
+        if (discussionView != null) {
+          Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, discussionView, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
         }
-        Boolean realmGet$discussionCreate = object.J9();
-        if (realmGet$discussionCreate != null) {
-          Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, realmGet$discussionCreate, false);
+        Boolean discussionCreate = object.J9();
+        if (discussionCreate != null) {
+          Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, discussionCreate, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
         }
-        Boolean realmGet$discussionComment = object.c4();
-        if (realmGet$discussionComment != null) {
-          Table.nativeSetBoolean(tableNativePtr, columnInfo.l, rowIndex, realmGet$discussionComment, false);
+        Boolean discussionComment = object.c4();
+        if (discussionComment != null) {
+          Table.nativeSetBoolean(tableNativePtr, columnInfo.l, rowIndex, discussionComment, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
         }
-        Boolean realmGet$courseComplete = object.S7();
-        if (realmGet$courseComplete != null) {
-          Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, realmGet$courseComplete, false);
+        Boolean courseComplete = object.S7();
+        if (courseComplete != null) {
+          Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, courseComplete, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
         }
-        Boolean realmGet$domainUserView = object.z2();
-        if (realmGet$domainUserView != null) {
-          Table.nativeSetBoolean(tableNativePtr, columnInfo.n, rowIndex, realmGet$domainUserView, false);
+        Boolean domainUserView = object.z2();
+        if (domainUserView != null) {
+          Table.nativeSetBoolean(tableNativePtr, columnInfo.n, rowIndex, domainUserView, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
         }
-        Boolean realmGet$domainUsersView = object.a6();
-        if (realmGet$domainUsersView != null) {
-          Table.nativeSetBoolean(tableNativePtr, columnInfo.o, rowIndex, realmGet$domainUsersView, false);
+        Boolean domainUsersView = object.a6();
+        if (domainUsersView != null) {
+          Table.nativeSetBoolean(tableNativePtr, columnInfo.o, rowIndex, domainUsersView, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
         }
-        Boolean realmGet$domainStatisticsView = object.d7();
-        if (realmGet$domainStatisticsView != null) {
-          Table.nativeSetBoolean(tableNativePtr, columnInfo.p, rowIndex, realmGet$domainStatisticsView, false);
+        Boolean domainStatisticsView = object.d7();
+        if (domainStatisticsView != null) {
+          Table.nativeSetBoolean(tableNativePtr, columnInfo.p, rowIndex, domainStatisticsView, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
         }
-        Boolean realmGet$userEventsView = object.h8();
-        if (realmGet$userEventsView != null) {
-          Table.nativeSetBoolean(tableNativePtr, columnInfo.q, rowIndex, realmGet$userEventsView, false);
+        Boolean userEventsView = object.h8();
+        if (userEventsView != null) {
+          Table.nativeSetBoolean(tableNativePtr, columnInfo.q, rowIndex, userEventsView, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
         }
