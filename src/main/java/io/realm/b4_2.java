@@ -614,15 +614,14 @@ public class b4_2 extends rj.UnitOptionsDb
                 value = realm.G(value);
             }
 
-            ProxyState<rj.UnitOptionsDb> currentState = proxyState;
-            final io.realm.internal.Row row = currentState.c;
+            final io.realm.internal.Row row = state.c;
             // A null value clears the link rather than writing a row key.
             if (value == null) {
                 row.w(columnInfo.captionsIndex);
                 return;
             }
             // proxyState.a(value) is called before the target's row key is read, in both paths.
-            currentState.a(value);
+            state.a(value);
             // The link is written through the table using this row's key and the target's key. The
             // final true is passed on every call.
             row.k().A(columnInfo.captionsIndex, row.H(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().c.H(), true);
