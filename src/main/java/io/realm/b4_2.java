@@ -173,55 +173,52 @@ public class b4_2 extends rj.UnitOptionsDb
         // must agree. Adding a column means editing this block, the column info constructor, copy(),
         // an accessor, toString, copyOrUpdate, insertOrUpdate and insertOrUpdateList.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "UnitOptionsDb", false, 40, 0);
-        RealmFieldType stringType = RealmFieldType.STRING;
         // Only three columns have a non-empty first name: _repeatable_when,
         // _show_correct_answers_when and _captions. The same name pairs are used to look up
         // indices in UnitOptionsDbColumnInfo and must stay identical in both places.
-        builder.b("_repeatable_when", "repeatable_when", stringType, false, false, false);
-        RealmFieldType booleanType = RealmFieldType.BOOLEAN;
-        builder.b("", "repeatable", booleanType, false, false, false);
-        builder.b("", "autoplay", booleanType, false, false, false);
-        RealmFieldType integerType = RealmFieldType.INTEGER;
-        builder.b("", "accumulated_points", integerType, false, false, false);
-        builder.b("", "allow_one_answer", booleanType, false, false, false);
-        builder.b("", "show_given_answers", booleanType, false, false, false);
-        builder.b("", "show_correct_answers", booleanType, false, false, false);
-        builder.b("_show_correct_answers_when", "show_correct_answers_when", stringType, false, false, false);
-        builder.b("", "url", stringType, false, false, false);
+        builder.b("_repeatable_when", "repeatable_when", RealmFieldType.STRING, false, false, false);
+        builder.b("", "repeatable", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("", "autoplay", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("", "accumulated_points", RealmFieldType.INTEGER, false, false, false);
+        builder.b("", "allow_one_answer", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("", "show_given_answers", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("", "show_correct_answers", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("_show_correct_answers_when", "show_correct_answers_when", RealmFieldType.STRING, false, false, false);
+        builder.b("", "url", RealmFieldType.STRING, false, false, false);
         // show_answers is INTEGER although the neighbouring show_ columns are BOOLEAN, and its
         // getter returns Integer accordingly.
-        builder.b("", "show_answers", integerType, false, false, false);
-        builder.b("", "show_indicator", booleanType, false, false, false);
-        builder.b("", "show_score", booleanType, false, false, false);
-        builder.b("", "shuffle_questions", booleanType, false, false, false);
-        builder.b("", "shuffle_answers", booleanType, false, false, false);
-        builder.b("", "attempts_limit", booleanType, false, false, false);
-        builder.b("", "attempts_limit_times", integerType, false, false, false);
-        builder.b("", "delay_attempt_1_2", integerType, false, false, false);
-        builder.b("", "delay_attempt_2_3", integerType, false, false, false);
-        builder.b("", "delay_attempt_3_4", integerType, false, false, false);
-        builder.b("", "delay_attempt_4_5", integerType, false, false, false);
-        builder.b("", "show_statistics", booleanType, false, false, false);
-        builder.b("", "hide_correctly_answered_questions", booleanType, false, false, false);
-        builder.b("", "check_answers", booleanType, false, false, false);
-        builder.b("", "go_back_forth", booleanType, false, false, false);
-        builder.b("", "abandon_immediately", booleanType, false, false, false);
-        builder.b("", "message_if_passed", stringType, false, false, false);
-        builder.b("", "message_if_notpassed", stringType, false, false, false);
-        builder.b("", "mandatory_answers", integerType, false, false, false);
-        builder.b("", "test_evidence", booleanType, false, false, false);
+        builder.b("", "show_answers", RealmFieldType.INTEGER, false, false, false);
+        builder.b("", "show_indicator", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("", "show_score", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("", "shuffle_questions", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("", "shuffle_answers", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("", "attempts_limit", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("", "attempts_limit_times", RealmFieldType.INTEGER, false, false, false);
+        builder.b("", "delay_attempt_1_2", RealmFieldType.INTEGER, false, false, false);
+        builder.b("", "delay_attempt_2_3", RealmFieldType.INTEGER, false, false, false);
+        builder.b("", "delay_attempt_3_4", RealmFieldType.INTEGER, false, false, false);
+        builder.b("", "delay_attempt_4_5", RealmFieldType.INTEGER, false, false, false);
+        builder.b("", "show_statistics", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("", "hide_correctly_answered_questions", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("", "check_answers", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("", "go_back_forth", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("", "abandon_immediately", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("", "message_if_passed", RealmFieldType.STRING, false, false, false);
+        builder.b("", "message_if_notpassed", RealmFieldType.STRING, false, false, false);
+        builder.b("", "mandatory_answers", RealmFieldType.INTEGER, false, false, false);
+        builder.b("", "test_evidence", RealmFieldType.BOOLEAN, false, false, false);
         // test_password is BOOLEAN while test_password_salt is STRING. Each builder and native
         // setter call must use the matching type.
-        builder.b("", "test_password", booleanType, false, false, false);
-        builder.b("", "test_password_salt", stringType, false, false, false);
-        builder.b("", "source_type", stringType, false, false, false);
-        builder.b("", "embeded_file", stringType, false, false, false);
-        builder.b("", "file_id", stringType, false, false, false);
-        builder.b("", "scorm_zip", stringType, false, false, false);
-        builder.b("", "video_url", stringType, false, false, false);
-        builder.b("", "launch_point", stringType, false, false, false);
-        builder.b("", "sync_timer", stringType, false, false, false);
-        builder.b("", "show_speed", booleanType, false, false, false);
+        builder.b("", "test_password", RealmFieldType.BOOLEAN, false, false, false);
+        builder.b("", "test_password_salt", RealmFieldType.STRING, false, false, false);
+        builder.b("", "source_type", RealmFieldType.STRING, false, false, false);
+        builder.b("", "embeded_file", RealmFieldType.STRING, false, false, false);
+        builder.b("", "file_id", RealmFieldType.STRING, false, false, false);
+        builder.b("", "scorm_zip", RealmFieldType.STRING, false, false, false);
+        builder.b("", "video_url", RealmFieldType.STRING, false, false, false);
+        builder.b("", "launch_point", RealmFieldType.STRING, false, false, false);
+        builder.b("", "sync_timer", RealmFieldType.STRING, false, false, false);
+        builder.b("", "show_speed", RealmFieldType.BOOLEAN, false, false, false);
         // captions is the only link column here, and it points at the CaptionsDb table. Its null
         // test in getCaptions uses y(), not the u() used for scalar columns.
         builder.a("_captions", "captions", RealmFieldType.OBJECT, "CaptionsDb");

@@ -19,12 +19,11 @@ public class h4_2 extends UnitViewedUpdateDb
   static {
     long[] persistedProperties = new long[3];
     long[] computedProperties = new long[0];
-    RealmFieldType type = RealmFieldType.INTEGER;
     // course_id is the only property with the fourth flag set, and Da and Ea use its column key as
     // the primary key.
-    persistedProperties[0] = Property.nativeCreatePersistedProperty("course_id", "", Property.a(type, true), true, false);
-    persistedProperties[1] = Property.nativeCreatePersistedProperty("unit_id", "", Property.a(type, true), false, false);
-    persistedProperties[2] = Property.nativeCreatePersistedProperty("viewed_timestamp", "", Property.a(type, true), false, false);
+    persistedProperties[0] = Property.nativeCreatePersistedProperty("course_id", "", Property.a(RealmFieldType.INTEGER, true), true, false);
+    persistedProperties[1] = Property.nativeCreatePersistedProperty("unit_id", "", Property.a(RealmFieldType.INTEGER, true), false, false);
+    persistedProperties[2] = Property.nativeCreatePersistedProperty("viewed_timestamp", "", Property.a(RealmFieldType.INTEGER, true), false, false);
     OsObjectSchemaInfo info = new OsObjectSchemaInfo("", "UnitViewedUpdateDb", false, null);
     OsObjectSchemaInfo.a(info.j, persistedProperties, computedProperties);
     g = info;
