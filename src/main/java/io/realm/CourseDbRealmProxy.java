@@ -378,8 +378,7 @@ public class CourseDbRealmProxy extends CourseDb
                 }
             }
         }
-        ThreadLocal objectContext = BaseRealm.r;
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) objectContext.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.r.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // A source already copied in this pass returns the earlier result, so shared or repeated
         // objects map to a single row.
@@ -564,7 +563,7 @@ public class CourseDbRealmProxy extends CourseDb
                 // The row is created from scalar columns only. Lists and links are set afterwards
                 // through the new proxy, because the linked objects may need copying first.
                 UncheckedRow row = builder.G();
-                BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) objectContext.get();
+                BaseRealm.RealmObjectContext newContext = BaseRealm.r.get();
                 RealmSchema schema = realm.s;
                 schema.a();
                 ColumnInfo newColumnInfo = schema.f.a(CourseDb.class);
